@@ -34,7 +34,7 @@ public class TestFragment extends BaseFragment{
     protected void initView() {
         // Arguments are null unless built through getInstance.
         String name = getArguments().getString("name");
-        TextView textView = (TextView) fragment_view.findViewById(R.id.tv);
+        TextView textView = fragment_view.findViewById(R.id.tv);
         textView.setText(name);
     }
 
